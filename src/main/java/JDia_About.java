@@ -15,12 +15,12 @@ public class JDia_About extends JDialog {
 
 	private static final long serialVersionUID = 1L;
 	private JPanel jContentPane =  null;
-	private JLabel jLabel1 = null;
-	private JLabel jLabel2 = null;
-	private JLabel jLabel = null;
-	private JLabel jLabel3 = null;
-	private JLabel jLabel4 = null;
-	private JLabel jLabel5 = null;
+	private JLabel authorLabel = null;
+	private JLabel copyrightLabel = null;
+	private JLabel usageLine2Label = null;
+	private JLabel usageLine1Label = null;
+	private JLabel usageHeadingLabel = null;
+	private JLabel titleLabel = null;
 	/**
 	 * Creates the about dialog for the given owner frame
 	 */
@@ -56,41 +56,41 @@ public class JDia_About extends JDialog {
 		// Built on the first call only; later calls return the same panel without recreating the
 		// labels.
 		if(jContentPane == null) {
-            jLabel5 = new JLabel();
-            jLabel5.setBounds(new Rectangle(90, 17, 429, 90));
-            jLabel5.setBackground(new Color(184, 184, 129));
-            jLabel5.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 24));
-            jLabel5.setHorizontalAlignment(SwingConstants.CENTER);
-            jLabel5.setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
-            jLabel5.setText("MINI krc转换器");
-            jLabel4 = new JLabel();
-            jLabel4.setBounds(new Rectangle(4, 118, 210, 42));
-            jLabel4.setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
-            jLabel4.setText("使用方法：");
-            jLabel3 = new JLabel();
-            jLabel3.setBounds(new Rectangle(6, 168, 519, 44));
-            jLabel3.setText("将要转换的歌曲拖放到软件的空白区域即可  生成的lrc歌词与原歌词存放在同一目录");
-            jLabel = new JLabel();
-            jLabel.setBounds(new Rectangle(5, 227, 520, 44));
-            jLabel.setText("支持批量拖放，暂不支持文件夹拖放。转换后的歌词会自动重命名");
-            jLabel2 = new JLabel();
-            jLabel2.setBounds(new Rectangle(4, 291, 243, 35));
-            jLabel2.setHorizontalAlignment(SwingConstants.CENTER);
-            jLabel2.setForeground(Color.red);
-            jLabel2.setText("版权所有，仿冒必究");
-            jLabel1 = new JLabel();
-            jLabel1.setBounds(new Rectangle(257, 290, 327, 35));
-            jLabel1.setText("作者： someone 2011年4月制作  author@mail.example");
+            titleLabel = new JLabel();
+            titleLabel.setBounds(new Rectangle(90, 17, 429, 90));
+            titleLabel.setBackground(new Color(184, 184, 129));
+            titleLabel.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 24));
+            titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
+            titleLabel.setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
+            titleLabel.setText("MINI krc转换器");
+            usageHeadingLabel = new JLabel();
+            usageHeadingLabel.setBounds(new Rectangle(4, 118, 210, 42));
+            usageHeadingLabel.setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
+            usageHeadingLabel.setText("使用方法：");
+            usageLine1Label = new JLabel();
+            usageLine1Label.setBounds(new Rectangle(6, 168, 519, 44));
+            usageLine1Label.setText("将要转换的歌曲拖放到软件的空白区域即可  生成的lrc歌词与原歌词存放在同一目录");
+            usageLine2Label = new JLabel();
+            usageLine2Label.setBounds(new Rectangle(5, 227, 520, 44));
+            usageLine2Label.setText("支持批量拖放，暂不支持文件夹拖放。转换后的歌词会自动重命名");
+            copyrightLabel = new JLabel();
+            copyrightLabel.setBounds(new Rectangle(4, 291, 243, 35));
+            copyrightLabel.setHorizontalAlignment(SwingConstants.CENTER);
+            copyrightLabel.setForeground(Color.red);
+            copyrightLabel.setText("版权所有，仿冒必究");
+            authorLabel = new JLabel();
+            authorLabel.setBounds(new Rectangle(257, 290, 327, 35));
+            authorLabel.setText("作者： someone 2011年4月制作  author@mail.example");
             jContentPane = new JPanel();
             // With a null layout, each label appears only where its own setBounds places it, and a
             // label without bounds would have zero size.
             jContentPane.setLayout(null);
-            jContentPane.add(jLabel1, null);
-            jContentPane.add(jLabel2, null);
-            jContentPane.add(jLabel, null);
-            jContentPane.add(jLabel3, null);
-            jContentPane.add(jLabel4, null);
-            jContentPane.add(jLabel5, null);
+            jContentPane.add(authorLabel, null);
+            jContentPane.add(copyrightLabel, null);
+            jContentPane.add(usageLine2Label, null);
+            jContentPane.add(usageLine1Label, null);
+            jContentPane.add(usageHeadingLabel, null);
+            jContentPane.add(titleLabel, null);
 		}
 		return jContentPane;
 	}
